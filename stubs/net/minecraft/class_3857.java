@@ -11,7 +11,7 @@ public abstract class class_3857 extends class_1297 {
         this.owner = owner;
         method_20620(owner.x, owner.y + 1.5, owner.z);
     }
-    public class_1297 method_24921() { return owner; }
+    public class_1297 method_24921() { return owner == null || owner.removed ? null : owner; }
     public void method_16940(class_1799 stack) { this.stack = stack; }
     protected abstract class_1792 method_16942();
     public void method_24919(class_1297 shooter, float pitch, float yaw, float roll, float speed, float divergence) {

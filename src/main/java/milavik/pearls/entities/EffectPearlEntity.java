@@ -31,9 +31,13 @@ public class EffectPearlEntity extends class_3857 {
         super.method_7488(hitResult);
 
         class_1297 entity = this.method_24921();
-        class_3222 serverPlayerEntity = (class_3222)entity;
+        class_3222 serverPlayerEntity = entity instanceof class_3222 ? (class_3222)entity : null;
         for(int i = 0; i < 32; i++) {
             this.method_37908().method_8406(class_2398.field_11214, this.method_23317(), this.method_23318() + this.field_5974.method_43058() * 2.0, this.method_23321(), this.field_5974.method_43059(), 0.0, this.field_5974.method_43059());
+        }
+        if (serverPlayerEntity == null) {
+            this.method_5768();
+            return;
         }
 
         class_1297 player = method_24921();

@@ -36,7 +36,10 @@ public class PullPearlEntity extends class_3857 {
 
         class_1297 entityHit = entityHitResult.method_17782();
         class_1297 player = method_24921();
-        assert player != null;
+        if (player == null) {
+            this.method_5768();
+            return;
+        }
 
         double playerX = player.method_23317();
         double playerY = player.method_23318();

@@ -28,13 +28,16 @@ public class RideablePearlEntity extends class_3857 {
 
         class_1297 player = this.method_24921();
 
-        player.method_38785();
-        player.method_5643(method_48923().method_48827(), 5.0f);
+        if (player != null) {
+            player.method_38785();
+            player.method_5643(method_48923().method_48827(), 5.0f);
+        }
     }
 
     @Override
     protected void method_7454(class_3966 entityHitResult) {
         super.method_7454(entityHitResult);
+        this.method_5768();
     }
 
     protected void method_24920(class_3965 blockHitResult) {

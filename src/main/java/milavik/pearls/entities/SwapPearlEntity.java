@@ -36,8 +36,10 @@ public class SwapPearlEntity extends class_3857 {
         }
 
         class_1297 player = this.method_24921();
-        player.method_38785();
-        player.method_5643(method_48923().method_48827(), 5.0f);
+        if (player != null) {
+            player.method_38785();
+            player.method_5643(method_48923().method_48827(), 5.0f);
+        }
 
         this.method_37908().method_54762((class_1657)null, this.method_23317(), this.method_23318(), this.method_23321(), class_3417.field_46945, class_3419.field_15248);
 
@@ -49,7 +51,10 @@ public class SwapPearlEntity extends class_3857 {
 
         class_1297 entityHit = entityHitResult.method_17782();
         class_1297 player = method_24921();
-        assert player != null;
+        if (player == null) {
+            this.method_5768();
+            return;
+        }
 
         double playerX = player.method_23317();
         double playerY = player.method_23318();

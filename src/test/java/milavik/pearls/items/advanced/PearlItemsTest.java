@@ -71,6 +71,15 @@ class PearlItemsTest {
     }
 
     @Test
+    void rideablePearlStopsAtTheFirstEntityItHitsAndHurtsThrowerOnce() {
+        aimAt(8);
+        toss(RIDEABLE_PEARL);
+        fly();
+        assertIterableEquals(List.of(thrower, target), world.method_27909());
+        assertEquals(15, thrower.method_6032());
+    }
+
+    @Test
     void fastPearlLandsFartherAndMovesThrowerThere() {
         toss(FAST_PEARL);
         fly();
@@ -98,6 +107,26 @@ class PearlItemsTest {
         assertTrue(thrower.method_23321() > 10);
         assertEquals(600, thrower.method_6112(class_1294.field_5913).method_5584());
         assertEquals(15, thrower.method_6032());
+    }
+
+    @Test
+    void effectPearlOfAPlayerNotOnTheServerOnlyVanishes() {
+        class_1657 player = new class_1657(world) {};
+        player.method_6122(class_1268.field_5808, new class_1799(SPEED_PEARL, 1));
+        SPEED_PEARL.method_7836(world, player, class_1268.field_5808);
+        fly();
+        assertIterableEquals(List.of(thrower), world.method_27909());
+        assertEquals(20, player.method_6032());
+    }
+
+    @Test
+    void pearlsLandHarmlesslyAfterTheirThrowerHasLeft() {
+        aimAt(8);
+        for (class_1792 item : List.of(SWAP_PEARL, PULL_PEARL, RIDEABLE_PEARL, NO_COOLDOWN_PEARL, SPEED_PEARL)) toss(item);
+        thrower.method_31472();
+        fly();
+        assertIterableEquals(List.of(target), world.method_27909());
+        assertEquals(8, target.method_23321());
     }
 
     @Test
