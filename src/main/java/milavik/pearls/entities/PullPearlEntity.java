@@ -5,7 +5,6 @@ import milavik.pearls.items.ModdedItems;
 import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1309;
-import net.minecraft.class_1657;
 import net.minecraft.class_1792;
 import net.minecraft.class_1928;
 import net.minecraft.class_1937;
@@ -48,7 +47,7 @@ public class PullPearlEntity extends class_3857 {
         entityHit.method_20620(playerX, playerY, playerZ);
 
         this.method_5768();
-        this.method_37908().method_54762((class_1657)null, this.method_23317(), this.method_23318(), this.method_23321(), class_3417.field_46945, class_3419.field_15248);
+        this.method_37908().method_54762(null, this.method_23317(), this.method_23318(), this.method_23321(), class_3417.field_46945, class_3419.field_15248);
     }
 
     protected void method_24920(class_3965 blockHitResult) {

@@ -5,7 +5,6 @@ import milavik.pearls.items.ModdedItems;
 import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1309;
-import net.minecraft.class_1657;
 import net.minecraft.class_1792;
 import net.minecraft.class_1928;
 import net.minecraft.class_1937;
@@ -41,7 +40,7 @@ public class SwapPearlEntity extends class_3857 {
             player.method_5643(method_48923().method_48827(), 5.0f);
         }
 
-        this.method_37908().method_54762((class_1657)null, this.method_23317(), this.method_23318(), this.method_23321(), class_3417.field_46945, class_3419.field_15248);
+        this.method_37908().method_54762(null, this.method_23317(), this.method_23318(), this.method_23321(), class_3417.field_46945, class_3419.field_15248);
 
     }
 
