@@ -39,9 +39,8 @@ public class EffectPearlEntity extends class_3857 {
             return;
         }
 
-        class_1297 player = method_24921();
-        player.method_38785();
-        player.method_5643(method_48923().method_48827(), 5.0f);
+        entity.method_38785();
+        entity.method_5643(method_48923().method_48827(), 5.0f);
         this.method_37908().method_54762(null, this.method_23317(), this.method_23318(), this.method_23321(), class_3417.field_46945, class_3419.field_15248);
 
         if (entity.method_5765()) {
