@@ -19,7 +19,7 @@ public class Pearls implements ModInitializer {
 
 	@Override
 	public void onInitialize() {
-		LOGGER.info("Loading resources from " + "pearls " + version);
+		LOGGER.info("Loading resources from " + ID + " " + version);
 
 		ModdedEntities.entityRegistryLogger();
 		Tabs.tabRegistryLogger();
